@@ -1,0 +1,6 @@
+// Stand-in for the game library.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractCreditsActivity extends android.app.Activity
+{
+}
